@@ -1,0 +1,10 @@
+package ballerina.grpc_0046types_0046wrappers._1.constants.modules;
+
+import io.ballerina.runtime.api.Module;
+
+public class m0 {
+    public static final Module m0 = new Module("ballerina", "grpc.types.wrappers", "1");
+
+    private m0() {
+    }
+}

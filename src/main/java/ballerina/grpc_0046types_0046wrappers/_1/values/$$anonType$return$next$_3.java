@@ -1,0 +1,16 @@
+package ballerina.grpc_0046types_0046wrappers._1.values;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+public class $$anonType$return$next$_3<K, V> extends MapValueImpl<K, V> {
+
+    public $$anonType$return$next$_3(Type type) {
+        super(type);
+    }
+
+    public $$anonType$return$next$_3(TypedescValue typedesc) {
+        this(typedesc.getDescribingType());
+    }
+}

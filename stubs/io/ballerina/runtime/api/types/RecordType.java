@@ -1,0 +1,5 @@
+// Stand-in for the Ballerina runtime, written from what this project's code calls.
+package io.ballerina.runtime.api.types;
+
+public interface RecordType extends Type {
+}

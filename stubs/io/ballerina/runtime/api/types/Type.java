@@ -1,0 +1,6 @@
+// Stand-in for the Ballerina runtime, written from what this project's code calls.
+package io.ballerina.runtime.api.types;
+
+public interface Type {
+    String getName();
+}

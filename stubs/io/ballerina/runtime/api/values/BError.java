@@ -1,0 +1,8 @@
+// Stand-in for the Ballerina runtime, written from what this project's code calls.
+package io.ballerina.runtime.api.values;
+
+public abstract class BError extends RuntimeException {
+    protected BError(String message) {
+        super(message);
+    }
+}
