@@ -18,6 +18,10 @@ import java.util.Arrays;
 /** The host's part: starts the module and drives one wrapper over the items given on the command line. */
 public class Main {
     public static void main(String[] args) {
+        if (args.length == 0) {
+            System.err.println("usage: Main CLASS ITEM...");
+            System.exit(1);
+        }
         Strand strand = new Strand();
         try {
             check(function_calls.call(strand, "$moduleInit", new Object[0]));
@@ -55,11 +59,15 @@ public class Main {
         if (text.equals("true") || text.equals("false")) {
             return Boolean.parseBoolean(text);
         }
-        if (text.matches("\\[(\\d+(,\\d+)*)?]")) {
+        if (text.matches("\\[(\\d{1,3}(,\\d{1,3})*)?]")) {
             String[] numbers = text.substring(1, text.length() - 1).split(",");
             byte[] bytes = new byte[text.length() == 2 ? 0 : numbers.length];
             for (int i = 0; i < bytes.length; i++) {
-                bytes[i] = (byte) Integer.parseInt(numbers[i]);
+                int value = Integer.parseInt(numbers[i]);
+                if (value > 255) {
+                    return StringUtils.fromString(text);
+                }
+                bytes[i] = (byte) value;
             }
             return new ArrayValue(new BArrayType(PredefinedTypes.TYPE_BYTE), bytes);
         }
