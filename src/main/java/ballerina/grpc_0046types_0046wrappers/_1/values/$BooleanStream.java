@@ -29,16 +29,6 @@ public class $BooleanStream extends AbstractObjectValue implements BObject {
     public ReentrantLock $lock = new ReentrantLock();
 
     public Object next(Strand $strand) {
-        Object $anydata$0 = null;
-        Object $completionType = null;
-        Object $result$ = null;
-        int previousScheduledStateList = 0;
-        Object emptyFrame$lockStatement$1$nextValue = null;
-        Object emptyFrame$lockStatement$1$return = null;
-        Object emptyFrame$resultNext$2$nextValue = null;
-        Object emptyFrame$resultNext$2$return = null;
-        Object emptyFrame$foreach$0$unionMemberForeach$0$next = null;
-        Object emptyFrame$foreach$0$unionMemberForeach$0$continue = null;
         Object nextValue;
         Object $res$3;
         nextValue = 
@@ -64,11 +54,6 @@ public class $BooleanStream extends AbstractObjectValue implements BObject {
     }
 
     public Object close(Strand $strand) {
-        Object $anydata$0 = null;
-        Object $completionType = null;
-        Object $result$ = null;
-        Object emptyFrame$lockStatement$1$closeGen = null;
-        Object emptyFrame$lockStatement$1$return = null;
         return 
         stream.close(
         $strand, (StreamValue) get(s0.s));
@@ -76,9 +61,6 @@ public class $BooleanStream extends AbstractObjectValue implements BObject {
     }
 
     public Object $init$(Strand $strand, StreamValue anydataStream) {
-        Object $anydata$0 = null;
-        Object $completionType = null;
-
         // Call user-defined init function.
         return this.call($strand, "init",
                   // Var ref arguments.
@@ -86,9 +68,6 @@ public class $BooleanStream extends AbstractObjectValue implements BObject {
     }
 
     public Object init(Strand $strand, StreamValue anydataStream) {
-        Object $anydata$0 = null;
-        Object $completionType = null;
-
         // object constructor variable usage statement.
 
         setOnInitialization(s0.s, anydataStream);
