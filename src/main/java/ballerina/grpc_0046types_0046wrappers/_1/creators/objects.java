@@ -15,7 +15,6 @@ import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
 public class objects {
@@ -27,7 +26,7 @@ public class objects {
         BObject value;
         switch (name) {
             case "BooleanStream":
-                value = new $BooleanStream((BObjectType) BooleanStream
+                value = new $BooleanStream(BooleanStream
                         .get());
                 Object result = (value).call(strand, "$init$", args);
 
@@ -36,7 +35,7 @@ public class objects {
                 }
                 return value;
             case "FloatStream":
-                value = new $FloatStream((BObjectType) FloatStream
+                value = new $FloatStream(FloatStream
                         .get());
                 result = (value).call(strand, "$init$", args);
 
@@ -45,7 +44,7 @@ public class objects {
                 }
                 return value;
             case "StringStream":
-                value = new $StringStream((BObjectType) StringStream
+                value = new $StringStream(StringStream
                         .get());
                 result = (value).call(strand, "$init$", args);
 
@@ -54,7 +53,7 @@ public class objects {
                 }
                 return value;
             case "BytesStream":
-                value = new $BytesStream((BObjectType) BytesStream
+                value = new $BytesStream(BytesStream
                         .get());
                 result = (value).call(strand, "$init$", args);
 
@@ -63,7 +62,7 @@ public class objects {
                 }
                 return value;
             case "IntStream":
-                value = new $IntStream((BObjectType) IntStream
+                value = new $IntStream(IntStream
                         .get());
                 result = (value).call(strand, "$init$", args);
 

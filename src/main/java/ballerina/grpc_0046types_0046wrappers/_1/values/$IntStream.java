@@ -8,7 +8,6 @@ import ballerina.lang_0046stream._0.stream;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -37,14 +36,14 @@ public class $IntStream extends AbstractObjectValue implements BObject {
         // Anything outside the union type is a record whose value gets re-wrapped.
         if (!TypeChecker.checkIsType(nextValue, t0.get())) {
             BMapInitialValueEntry[] initialValues$2 = 
-            new BMapInitialValueEntry[(int) 1L];
+            new BMapInitialValueEntry[1];
 
-            initialValues$2[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(
+            initialValues$2[0] = new MappingInitialValueEntry.KeyValueEntry(
 
             s1.s, TypeChecker.
             anyToInt(((MapValueImpl) nextValue).get(s1.s)));
 
-            $res$3 = $td$$anonType$return$next$_3.v.instantiate((BInitialValueEntry[]) initialValues$2);
+            $res$3 = $td$$anonType$return$next$_3.v.instantiate(initialValues$2);
             return $res$3;
         } else {
 
