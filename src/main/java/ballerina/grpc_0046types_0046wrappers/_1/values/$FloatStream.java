@@ -29,7 +29,6 @@ public class $FloatStream extends AbstractObjectValue implements BObject {
 
     public Object next(Strand $strand) {
         Object nextValue;
-        Object $res$3;
         nextValue = 
         stream.next(
         $strand, (StreamValue) get(s0.s));
@@ -43,12 +42,10 @@ public class $FloatStream extends AbstractObjectValue implements BObject {
             s1.s, TypeChecker.
             anyToFloat(((MapValueImpl) nextValue).get(s1.s)));
 
-            $res$3 = $td$$anonType$return$next$_2.v.instantiate(initialValues$2);
-            return $res$3;
+            return $td$$anonType$return$next$_2.v.instantiate(initialValues$2);
         } else {
 
-            $res$3 = nextValue;
-            return $res$3;
+            return nextValue;
         }
     }
 

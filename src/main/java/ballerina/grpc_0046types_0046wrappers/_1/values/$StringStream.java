@@ -30,7 +30,6 @@ public class $StringStream extends AbstractObjectValue implements BObject {
 
     public Object next(Strand $strand) {
         Object nextValue;
-        Object $res$3;
         nextValue = 
         stream.next(
         $strand, (StreamValue) get(s0.s));
@@ -46,12 +45,10 @@ public class $StringStream extends AbstractObjectValue implements BObject {
 
         PredefinedTypes.TYPE_STRING));
 
-            $res$3 = $td$$anonType$return$next$_4.v.instantiate(initialValues$2);
-            return $res$3;
+            return $td$$anonType$return$next$_4.v.instantiate(initialValues$2);
         } else {
 
-            $res$3 = nextValue;
-            return $res$3;
+            return nextValue;
         }
     }
 
